@@ -12,10 +12,8 @@ public class Client {
       Object obj = ctx.lookup("PersonHome");
 
       // Remote stubs from JNDI must be narrowed before casting under RMI-IIOP.
-      Object narrowedObj = (PersonHome) PortableRemoteObject
+      PersonHome personHome = (PersonHome) PortableRemoteObject
             .narrow(obj, PersonHome.class);
-
-      PersonHome personHome = (PersonHome) narrowedObj;
 
       // 既に登録済みの場合は重複エラーを表示して続行します
       try {
